@@ -1,0 +1,2 @@
+package net.minecraft.core; // Minecraft stand-in
+public class BlockPos {}

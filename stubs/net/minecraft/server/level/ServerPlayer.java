@@ -1,0 +1,2 @@
+package net.minecraft.server.level; // Minecraft stand-in
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {}

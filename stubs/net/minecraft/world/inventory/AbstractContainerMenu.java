@@ -1,0 +1,2 @@
+package net.minecraft.world.inventory; // Minecraft stand-in
+public abstract class AbstractContainerMenu {}

@@ -1,0 +1,4 @@
+package net.minecraft.world.level.block; // Minecraft stand-in
+public interface EntityBlock {
+	net.minecraft.world.level.block.entity.BlockEntity m_142194_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block.entity; // Minecraft stand-in
+public class BlockEntityType<T extends BlockEntity> {
+	public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state); }
+	public static class Builder<T extends BlockEntity> {
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> supplier, net.minecraft.world.level.block.Block... blocks) { return null; }
+		public BlockEntityType<T> m_58966_(Object dataFixerType) { return null; }
+	}
+}

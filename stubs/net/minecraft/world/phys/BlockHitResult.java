@@ -1,0 +1,2 @@
+package net.minecraft.world.phys; // Minecraft stand-in
+public class BlockHitResult {}

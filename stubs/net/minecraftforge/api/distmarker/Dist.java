@@ -1,0 +1,2 @@
+package net.minecraftforge.api.distmarker; // Forge stand-in
+public enum Dist { CLIENT }

@@ -1,0 +1,2 @@
+package net.minecraftforge.eventbus.api; // Forge stand-in
+public interface IEventBus {}

@@ -1,0 +1,2 @@
+package net.minecraftforge.fml.event.lifecycle; // Forge stand-in
+public class FMLClientSetupEvent { public void enqueueWork(Runnable work) {} }
